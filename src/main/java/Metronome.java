@@ -126,6 +126,13 @@ public class Metronome extends PApplet {
 		super.stop();
 	}
 
+	// Processing 2 ends the sketch with dispose(), never stop()
+	@Override
+	public void dispose(){
+		stop();
+		super.dispose();
+	}
+
 	public static void main (String args[]) {
 		PApplet.main(new String[] {"--bgcolor=#F0F0F0", "Metronome"} );
 	} 
