@@ -28,7 +28,7 @@ public class Metronome extends PApplet {
 	int dgray=color(41, 39, 39);
 	int lgray=color(116,116,135);
 	int gray=color(87,87,102);
-	int white=color (256);
+	int white=color (255);
 	int aquamarine=color(127,255,212);
 	int viored=color(89, 22, 23);
 	int fred=color(158, 76, 77);
